@@ -1,0 +1,4 @@
+package org.calvemex.enchantmenttweaker.lib;
+
+public interface EnchantmentModification {
+}
